@@ -27,11 +27,7 @@ public class ConstantRequests {
     public static int REQUEST_ACCOUNT_PROFILE_UPDATE = 170;
     public static int REQUEST_ACCOUNT_VERIFY_EMAIL = 171;
     public static int REQUEST_ACCOUNT_VERIFY_PHONE = 172;
-    /**
-     * Same value as REQUEST_ACCOUNT_VERIFY_PHONE, so a handler checking 172 cannot distinguish a
-     * phone-verify result from a settings-update result.
-     */
-    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 172;
+    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 175;
     public static int REQUEST_ACCOUNT_REFERRAL = 173;
     public static int REQUEST_ACCOUNT_REFERRAL_LIST = 174;
 
@@ -121,17 +117,9 @@ public class ConstantRequests {
     public static int REQUEST_PERMISSION_READ_EXTERNAL_STORAGE = 223;
     public static int REQUEST_PERMISSION_FOREGROUND_SERVICE = 224;
     public static int REQUEST_PERMISSION_ACCESS_BACKGROUND_LOCATION = 225;
-    /**
-     * Shares 226 with REQUEST_PERMISSION_CAMERA, so an onRequestPermissionsResult switch on 226
-     * receives both requests.
-     */
     public static int REQUEST_PERMISSION_ACCESS_LOCATION_FOR_BACKGROUND_LOCATION = 226;
     public static int REQUEST_PERMISSION_BLUETOOTH_CONNECT = 229;
-    /**
-     * Duplicates the 226 value above; a camera grant and a background-location precheck grant land
-     * in the same branch.
-     */
-    public static int REQUEST_PERMISSION_CAMERA = 226;
+    public static int REQUEST_PERMISSION_CAMERA = 228;
     public static int REQUEST_PERMISSION_WEBVIEW = 227;
 
     //NOTIFICATION SETTINGS REQUEST
