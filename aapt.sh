@@ -6,10 +6,11 @@ set -e
 target=$PWD/target
 res="-S src/main/res"
 packages=
+mkdir -p "$target/classes" "$target/generated-sources/r"
 for aar in "$target"/aar/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir"
-    mkdir -p "$dir" "$target/classes"
+    mkdir -p "$dir"
     (cd "$dir" && jar xf "$aar")
     if [ -f "$dir/classes.jar" ]; then
         (cd "$target/classes" && jar xf "$dir/classes.jar")
@@ -22,7 +23,6 @@ for aar in "$target"/aar/*.aar; do
     fi
 done
 rm -rf "$target/classes/META-INF"
-mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml $res \
     -I /usr/share/android-framework-res/framework-res.apk \
