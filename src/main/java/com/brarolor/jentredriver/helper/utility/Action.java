@@ -1,9 +1,11 @@
 package com.brarolor.jentredriver.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -31,9 +33,13 @@ public class Action {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // Uri.parse does not validate; if no installed app handles the resulting
-                        // intent, startActivity throws ActivityNotFoundException.
+                        // intent, the user is told instead of the app crashing.
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(context, R.string.open_url_no_app, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .setNegativeButton(context.getString(R.string.cancel), null)

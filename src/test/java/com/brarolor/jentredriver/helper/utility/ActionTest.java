@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionTest {
@@ -74,5 +75,15 @@ public class ActionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void yesOnUrlThatNoAppOpensShowsToastInsteadOfCrashing() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        AlertDialog dialog = open("example.com/help");
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
     }
 }
